@@ -1,0 +1,6 @@
+package com.elmelia.scholr.home.presentation.view.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class HomeActivity extends AppCompatActivity {
+}

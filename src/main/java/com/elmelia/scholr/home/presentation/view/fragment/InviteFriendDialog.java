@@ -1,0 +1,6 @@
+package com.elmelia.scholr.home.presentation.view.fragment;
+
+import androidx.fragment.app.DialogFragment;
+
+public class InviteFriendDialog extends DialogFragment {
+}

@@ -1,0 +1,6 @@
+package com.elmelia.scholr.payment.presentation.view.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class SendMoneyFragment extends Fragment {
+}
