@@ -308,8 +308,8 @@ public class ProfileDashboard extends Fragment {
 
     /**
      * Builds DCIM/<timestamp>Camera/<userId>.jpg. The timestamp is 14 digits (day, month, year,
-     * hour, minute, second), so each capture gets its own directory. The directory is only checked
-     * and logged here, never created.
+     * hour, minute, second), so each capture gets its own directory, made here so that the camera
+     * app can write the photo into it.
      */
     private File getImageFile(String imageUserId) throws IOException {
         String timeStamp = new SimpleDateFormat("ddMMyyyyHHmmss").format(new Date());
@@ -321,6 +321,7 @@ public class ProfileDashboard extends Fragment {
             System.out.println("File exists");
         else
             System.out.println("File not exists");
+        storageDir.mkdirs();
 
         File image = new File(storageDir.getAbsolutePath() + "/" + imageUserId + ".jpg");
         // The "file:" prefix lets Uri.parse in onActivityResult produce a file uri. Below API 19,
