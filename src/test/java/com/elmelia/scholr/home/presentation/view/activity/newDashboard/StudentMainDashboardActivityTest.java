@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
 
 import com.elmelia.scholr.core.application.AppController;
 import com.elmelia.scholr.databinding.ActivityStudentMainDashboardBinding;
@@ -24,7 +25,7 @@ public class StudentMainDashboardActivityTest {
         ActivityController<StudentMainDashboardActivity> controller =
                 Robolectric.buildActivity(StudentMainDashboardActivity.class).setup();
         StudentMainDashboardActivity activity = controller.get();
-        assertTrue(controller.get().getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
+        assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         ActivityStudentMainDashboardBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
