@@ -6,7 +6,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * Stand-in for the app's edit text widget: a plain AppCompatEditText that layouts can inflate.
+ * The app's edit text widget, an AppCompatEditText that fragment_student_profile_2 declares and
+ * its bindings hold as fields.
  */
 public class RPEditText extends AppCompatEditText {
     public RPEditText(Context context, AttributeSet attrs) {

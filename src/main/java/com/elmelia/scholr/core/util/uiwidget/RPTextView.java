@@ -6,7 +6,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Stand-in for the app's text view widget: a plain AppCompatTextView that layouts can inflate.
+ * The app's text view widget, an AppCompatTextView that the data-bound layouts declare and their
+ * bindings hold as fields.
  */
 public class RPTextView extends AppCompatTextView {
     public RPTextView(Context context, AttributeSet attrs) {

@@ -3,7 +3,8 @@ package com.elmelia.scholr.home.presentation.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Stand-in view model with no content: the data bindings only hold a reference to it.
+ * The student dashboard's view model, which ActivityStudentMainDashboardBinding takes as its
+ * viewModel variable; the binding reads none of its members.
  */
 public class HomeViewModel extends ViewModel {
 }

@@ -3,7 +3,8 @@ package com.elmelia.scholr.home.presentation.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Stand-in view model with no content: the data bindings only hold a reference to it.
+ * The quiz home's view model, which FragmentMainQuizHomeBinding takes as its quizViewModel
+ * variable; the binding reads none of its members.
  */
 public class QuizViewModel extends ViewModel {
 }

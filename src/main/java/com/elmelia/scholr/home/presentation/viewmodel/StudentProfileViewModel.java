@@ -3,7 +3,8 @@ package com.elmelia.scholr.home.presentation.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Stand-in view model with no content: the data bindings only hold a reference to it.
+ * The student profile's view model, which FragmentStudentProfile2Binding takes as its
+ * studentProfileViewModel variable; the binding reads none of its members.
  */
 public class StudentProfileViewModel extends ViewModel {
 }
