@@ -46,6 +46,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
@@ -273,7 +274,7 @@ public class ProfileDashboard extends Fragment {
                     // name are kept in fields rather than passed along.
                     strGalleryUid = user_id;
                     ProfileDashboard.this.strAvatarName = strAvatarName;
-                    Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                    Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     startActivityForResult(intent, GALLERY_UPLOAD_REQUEST_CODE);
                 }
             }
@@ -376,7 +377,7 @@ public class ProfileDashboard extends Fragment {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (requestCode == REQUEST_CROP) {
+        } else if (requestCode == REQUEST_CROP && resultCode == Activity.RESULT_OK) {
             showImage(selectedImageUri, strAvatarName);
         }
     }
@@ -418,9 +419,9 @@ public class ProfileDashboard extends Fragment {
 
     /**
      * The crop result handler reads selectedImageUri rather than the returned intent, so every
-     * path through here must set it before the crop activity starts. When no crop activity
-     * resolves, it is pointed at the original picture so the uncropped image is used. Otherwise it
-     * is pointed at saveUri, where the crop app is asked to write.
+     * path through here must set it before the crop activity starts. It is pointed at saveUri, where
+     * the crop app is asked to write. When no crop activity resolves, the uncropped picture is
+     * written there instead and shown at once, since starting the crop intent would throw.
      */
     private void openCropActivity(Uri originalUri, Uri saveUri) {
 
@@ -431,9 +432,20 @@ public class ProfileDashboard extends Fragment {
         List<ResolveInfo> list =  getActivity().getPackageManager().queryIntentActivities(intent, 0);
         int size = list.size();
         if (size == 0) {
-            selectedImageUri = originalUri;
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, originalUri);
-            startActivityForResult(intent, REQUEST_CROP);
+            selectedImageUri = saveUri;
+            try {
+                // The picture is decoded whole before saveUri is written, since for a camera photo
+                // both name the same file.
+                InputStream in = getActivity().getContentResolver().openInputStream(originalUri);
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                in.close();
+                FileOutputStream out = new FileOutputStream(saveUri.getPath());
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            showImage(selectedImageUri, strAvatarName);
         } else {
             intent.setDataAndType(originalUri, "image/*");
             intent.putExtra("aspectX", ASPECT_X);

@@ -219,6 +219,7 @@ public class ProfileDashboardTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(media));
 
         File cropped = cropAndUpload("app_avatar_father", R.id.imgFather, R.id.txtFatherPic, R.id.txtChangeFatherPic);
@@ -229,16 +230,35 @@ public class ProfileDashboardTest {
     @Test
     public void studentsPhotoFromTheCameraIsCroppedShownAndUploaded() throws Exception {
         launch("1002", "11");
-        view(R.id.txtStudentPic).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        // The provider's root dcim (res/xml/provider_paths.xml) is external storage's DCIM.
-        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Files.write(Paths.get(external + photo.getPath().replaceFirst("^/dcim/", "/DCIM/")), jpeg(40));
-        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+        takeStudentsPhoto();
 
         cropAndUpload("app_avatar", R.id.imgStudent, R.id.txtStudentPic, R.id.txtChangeStudentPic);
+    }
+
+    @Test
+    public void withoutACropAppTheCameraPhotoIsShownAndUploadedUncropped() throws Exception {
+        launch("1002", "11");
+        shadowOf(ctx.getPackageManager()).removeResolveInfosForIntent(
+                new Intent("com.android.camera.action.CROP").setType("image/*"), "com.example.crop");
+        File photo = takeStudentsPhoto();
+        settle();
+
+        // On a device, starting the crop intent that no app resolves would throw.
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertShownAndUploaded("app_avatar", R.id.imgStudent, R.id.txtStudentPic, R.id.txtChangeStudentPic, photo, 40);
+    }
+
+    @Test
+    public void cancellingTheCropKeepsThePhotoAsItWas() throws Exception {
+        launch("1002", "11");
+        takeStudentsPhoto();
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_CANCELED, null);
+        settle();
+
+        assertEquals(View.VISIBLE, view(R.id.txtStudentPic).getVisibility());
+        assertEquals("", new JSONObject(new WebServiceComunicator(ctx).getProfileDetails("1002", "5", "11"))
+                .getJSONArray("records").getJSONObject(0).getString("app_avatar"));
     }
 
     @Test
@@ -267,15 +287,38 @@ public class ProfileDashboardTest {
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent());
         settle();
 
-        assertEquals(30, ((BitmapDrawable) this.<ImageView>view(imageId).getDrawable()).getBitmap().getWidth());
+        assertShownAndUploaded(field, imageId, addId, changeId, cropped, 30);
+        return cropped;
+    }
+
+    /** Checks the photo of the given width is shown, and uploaded and served under the record's field. */
+    private void assertShownAndUploaded(String field, int imageId, int addId, int changeId, File photo, int width)
+            throws Exception {
+        assertEquals(width, ((BitmapDrawable) this.<ImageView>view(imageId).getDrawable()).getBitmap().getWidth());
         assertEquals(View.GONE, view(addId).getVisibility());
         assertEquals(View.VISIBLE, view(changeId).getVisibility());
         JSONObject record = new JSONObject(new WebServiceComunicator(ctx).getProfileDetails("1002", "5", "11"))
                 .getJSONArray("records").getJSONObject(0);
         try (InputStream served = new URL(record.getString(field)).openStream()) {
-            assertArrayEquals(Files.readAllBytes(cropped.toPath()), served.readAllBytes());
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), served.readAllBytes());
         }
-        return cropped;
+    }
+
+    /**
+     * Chooses Take Photo for the student and answers the camera the way a camera app would, with a
+     * 40 pixel photo at the uri it was given.
+     */
+    private File takeStudentsPhoto() throws Exception {
+        view(R.id.txtStudentPic).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // The provider's root dcim (res/xml/provider_paths.xml) is external storage's DCIM.
+        Uri uri = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(external + uri.getPath().replaceFirst("^/dcim/", "/DCIM/"));
+        Files.write(photo.toPath(), jpeg(40));
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+        return photo;
     }
 
     /** Stores the user's config records as a login would, then starts the launcher for the user. */
