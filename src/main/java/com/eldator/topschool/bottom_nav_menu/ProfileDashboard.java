@@ -326,7 +326,7 @@ public class ProfileDashboard extends Fragment {
 
         File image = new File(storageDir.getAbsolutePath() + "/" + imageUserId + ".jpg");
         // The "file:" prefix lets Uri.parse in onActivityResult produce a file uri. Below API 19,
-        // showImage opens this string directly as the path.
+        // showImage opens that uri's path.
         currentPhotoPath = "file:" + image.getAbsolutePath();
         return image;
     }
@@ -354,7 +354,7 @@ public class ProfileDashboard extends Fragment {
 
                 // A missing real path falls back to copying the picture into the media store. If
                 // both lookups give null, new File(null) throws, and the catch below ends the pick
-                // without a message.
+                // with a message.
                 file = new File(path == null ? getImageUrlWithAuthority(getActivity(), data.getData()) : path );
 
                 // A resolvable local file is re-wrapped as a file or FileProvider uri for the crop
@@ -376,6 +376,7 @@ public class ProfileDashboard extends Fragment {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getActivity(), "Please select different profile picture.", Toast.LENGTH_SHORT).show();
             }
         } else if (requestCode == REQUEST_CROP && resultCode == Activity.RESULT_OK) {
             showImage(selectedImageUri, strAvatarName);
@@ -399,7 +400,8 @@ public class ProfileDashboard extends Fragment {
                 e.printStackTrace();
             } finally {
                 try {
-                    is.close();
+                    if (is != null)
+                        is.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -481,12 +483,14 @@ public class ProfileDashboard extends Fragment {
             if (Build.VERSION.SDK_INT >= 19) {
                 file = getFile(getActivity(), uri);
             } else {
-                file = new File(currentPhotoPath);
+                file = new File(Uri.parse(currentPhotoPath).getPath());
             }
 
             // A null file makes the stream constructor throw, which lands in the catch below and
             // shows the toast instead of uploading.
-            final Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(file));
+            FileInputStream in = new FileInputStream(file);
+            final Bitmap bitmap = BitmapFactory.decodeStream(in);
+            in.close();
 
             // picName selects which preview is replaced. The upload is tagged with the field
             // strAvatarName, which selectImage or openCamera set to the same value.
@@ -659,7 +663,7 @@ public class ProfileDashboard extends Fragment {
                         txtChangeFatherPic.setVisibility(View.VISIBLE);
                     }
                     else{
-                        imageView.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.student_avatar));
+                        imgFather.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.student_avatar));
                     }
 
                     if (!jsonArray.getJSONObject(0).getString("app_avatar_mother").equals("")){
@@ -668,7 +672,7 @@ public class ProfileDashboard extends Fragment {
                         txtChangeMotherPic.setVisibility(View.VISIBLE);
                     }
                     else{
-                        imageView.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.student_avatar));
+                        imgMother.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.student_avatar));
                     }
 
                     if (!jsonArray.getJSONObject(0).getString("app_avatar").equals("")){
@@ -677,7 +681,7 @@ public class ProfileDashboard extends Fragment {
                         txtChangeStudentPic.setVisibility(View.VISIBLE);
                     }
                     else{
-                        imageView.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.student_avatar));
+                        imgStudent.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.student_avatar));
                     }
 
                     // An email already on record is shown read-only with its checkbox hidden, so
