@@ -257,8 +257,7 @@ public class ProfileDashboardTest {
         settle();
 
         assertEquals(View.VISIBLE, view(R.id.txtStudentPic).getVisibility());
-        assertEquals("", new JSONObject(new WebServiceComunicator(ctx).getProfileDetails("1002", "5", "11"))
-                .getJSONArray("records").getJSONObject(0).getString("app_avatar"));
+        assertEquals("", record().getString("app_avatar"));
     }
 
     @Test
@@ -297,11 +296,15 @@ public class ProfileDashboardTest {
         assertEquals(width, ((BitmapDrawable) this.<ImageView>view(imageId).getDrawable()).getBitmap().getWidth());
         assertEquals(View.GONE, view(addId).getVisibility());
         assertEquals(View.VISIBLE, view(changeId).getVisibility());
-        JSONObject record = new JSONObject(new WebServiceComunicator(ctx).getProfileDetails("1002", "5", "11"))
-                .getJSONArray("records").getJSONObject(0);
-        try (InputStream served = new URL(record.getString(field)).openStream()) {
+        try (InputStream served = new URL(record().getString(field)).openStream()) {
             assertArrayEquals(Files.readAllBytes(photo.toPath()), served.readAllBytes());
         }
+    }
+
+    /** User 1002's record as the web service serves it now. */
+    private JSONObject record() throws Exception {
+        return new JSONObject(new WebServiceComunicator(ctx).getProfileDetails("1002", "5", "11"))
+                .getJSONArray("records").getJSONObject(0);
     }
 
     /**
