@@ -113,24 +113,23 @@ public class ProfileDashboard extends Fragment {
         configBeanUrlKey = configHelper.fetchRecordsByProprtyType(userId + "_" + Constants.SCHOOL_URL_KEY_INFO);
         strUrlKey = configBeanUrlKey.getValue();
 
-        imageView = (ImageView) view.findViewById(R.id.profileStudentImage);
-        txtName = (TextView) view.findViewById(R.id.profileStudentName);
-        txtClass = (TextView) view.findViewById(R.id.profileStudentClass);
-        txtDiv = (TextView) view.findViewById(R.id.profileStudentDiv);
-        txtBatch = (TextView) view.findViewById(R.id.profileStudentBatch);
-        txtDOB = (TextView) view.findViewById(R.id.profileStudentDOB);
-        txtAddLine1 = (TextView) view.findViewById(R.id.profileStudentAddLine1);
-        txtAddLine2 = (TextView) view.findViewById(R.id.profileStudentAddLine2);
-        txtCity = (TextView) view.findViewById(R.id.profileStudentCity);
-        txtState = (TextView) view.findViewById(R.id.profileStudentState);
-        txtPin = (TextView) view.findViewById(R.id.profileStudentPin);
-        txtFatherNumber = (TextView) view.findViewById(R.id.profileStudentFatherNumber);
-        txtMotherNumber = (TextView) view.findViewById(R.id.profileStudentMotherNumber);
-        txtUserName = (TextView) view.findViewById(R.id.profileStudentUserName);
-        txtWebLogin = (TextView) view.findViewById(R.id.profileStudentWebLogin);
-        txtFatherName = (TextView) view.findViewById(R.id.profileStudentFatherName);
-        txtMotherName = (TextView) view.findViewById(R.id.profileStudentMotherName);
-        txtMotherName = (TextView) view.findViewById(R.id.profileStudentMotherName);
+        imageView = view.findViewById(R.id.profileStudentImage);
+        txtName = view.findViewById(R.id.profileStudentName);
+        txtClass = view.findViewById(R.id.profileStudentClass);
+        txtDiv = view.findViewById(R.id.profileStudentDiv);
+        txtBatch = view.findViewById(R.id.profileStudentBatch);
+        txtDOB = view.findViewById(R.id.profileStudentDOB);
+        txtAddLine1 = view.findViewById(R.id.profileStudentAddLine1);
+        txtAddLine2 = view.findViewById(R.id.profileStudentAddLine2);
+        txtCity = view.findViewById(R.id.profileStudentCity);
+        txtState = view.findViewById(R.id.profileStudentState);
+        txtPin = view.findViewById(R.id.profileStudentPin);
+        txtFatherNumber = view.findViewById(R.id.profileStudentFatherNumber);
+        txtMotherNumber = view.findViewById(R.id.profileStudentMotherNumber);
+        txtUserName = view.findViewById(R.id.profileStudentUserName);
+        txtWebLogin = view.findViewById(R.id.profileStudentWebLogin);
+        txtFatherName = view.findViewById(R.id.profileStudentFatherName);
+        txtMotherName = view.findViewById(R.id.profileStudentMotherName);
 
 
 
@@ -139,21 +138,21 @@ public class ProfileDashboard extends Fragment {
         strSchoolUrl = "https://" + strUrlKey + ".portal.example/";
         txtWebLogin.setText(strSchoolUrl);
 
-        txtFatherPic = (TextView) view.findViewById(R.id.txtFatherPic);
-        txtMotherPic = (TextView) view.findViewById(R.id.txtMotherPic);
-        txtStudentPic = (TextView) view.findViewById(R.id.txtStudentPic);
+        txtFatherPic = view.findViewById(R.id.txtFatherPic);
+        txtMotherPic = view.findViewById(R.id.txtMotherPic);
+        txtStudentPic = view.findViewById(R.id.txtStudentPic);
 
-        txtChangeFatherPic = (TextView) view.findViewById(R.id.txtChangeFatherPic);
-        txtChangeMotherPic = (TextView) view.findViewById(R.id.txtChangeMotherPic);
-        txtChangeStudentPic = (TextView) view.findViewById(R.id.txtChangeStudentPic);
+        txtChangeFatherPic = view.findViewById(R.id.txtChangeFatherPic);
+        txtChangeMotherPic = view.findViewById(R.id.txtChangeMotherPic);
+        txtChangeStudentPic = view.findViewById(R.id.txtChangeStudentPic);
 
-        edtStudentMailId = (EditText) view.findViewById(R.id.edtStudentMailId);
-        edtMotherMailId = (EditText) view.findViewById(R.id.edtMotherMailId);
-        edtFatherMailId = (EditText) view.findViewById(R.id.edtFatherMailId);
+        edtStudentMailId = view.findViewById(R.id.edtStudentMailId);
+        edtMotherMailId = view.findViewById(R.id.edtMotherMailId);
+        edtFatherMailId = view.findViewById(R.id.edtFatherMailId);
 
-        cbStudent = (CheckBox) view.findViewById(R.id.checkboxStudent);
-        cbMother = (CheckBox) view.findViewById(R.id.checkboxMother);
-        cbFather = (CheckBox) view.findViewById(R.id.checkboxFather);
+        cbStudent = view.findViewById(R.id.checkboxStudent);
+        cbMother = view.findViewById(R.id.checkboxMother);
+        cbFather = view.findViewById(R.id.checkboxFather);
 
         // The checkbox acts as a submit button. Its checked state is forced to match validity, and
         // only an address passing Utility.isValid is sent.
@@ -161,8 +160,7 @@ public class ProfileDashboard extends Fragment {
             public void onClick(View v) {
                 if(Utility.isValid(edtStudentMailId.getText().toString().trim())){
                     cbStudent.setChecked(true);
-                    uploadEmailId uploadEmailId = new uploadEmailId(userId,edtStudentMailId.getText().toString().trim(),"student",sid);
-                    uploadEmailId.execute();
+                    new uploadEmailId(userId,edtStudentMailId.getText().toString().trim(),"student",sid).execute();
                 }else {
                     cbStudent.setChecked(false);
                     Toast.makeText(getActivity(),"Please enter valid email id",Toast.LENGTH_SHORT).show();
@@ -175,8 +173,7 @@ public class ProfileDashboard extends Fragment {
             public void onClick(View v) {
                 if(Utility.isValid(edtMotherMailId.getText().toString().trim())){
                     cbMother.setChecked(true);
-                    uploadEmailId uploadEmailId = new uploadEmailId(userId,edtMotherMailId.getText().toString().trim(),"mother",sid);
-                    uploadEmailId.execute();
+                    new uploadEmailId(userId,edtMotherMailId.getText().toString().trim(),"mother",sid).execute();
                 }else {
                     cbMother.setChecked(false);
                     Toast.makeText(getActivity(),"Please enter valid email id",Toast.LENGTH_SHORT).show();
@@ -188,8 +185,7 @@ public class ProfileDashboard extends Fragment {
             public void onClick(View v) {
                 if(Utility.isValid(edtFatherMailId.getText().toString().trim())){
                     cbFather.setChecked(true);
-                    uploadEmailId uploadEmailId = new uploadEmailId(userId,edtFatherMailId.getText().toString().trim(),"father",sid);
-                    uploadEmailId.execute();
+                    new uploadEmailId(userId,edtFatherMailId.getText().toString().trim(),"father",sid).execute();
                 }else {
                     cbFather.setChecked(false);
                     Toast.makeText(getActivity(),"Please enter valid email id",Toast.LENGTH_SHORT).show();
@@ -197,9 +193,9 @@ public class ProfileDashboard extends Fragment {
             }
         });
 
-        imgFather = (ImageView) view.findViewById(R.id.imgFather);
-        imgMother = (ImageView) view.findViewById(R.id.imgMother);
-        imgStudent = (ImageView) view.findViewById(R.id.imgStudent);
+        imgFather = view.findViewById(R.id.imgFather);
+        imgMother = view.findViewById(R.id.imgMother);
+        imgStudent = view.findViewById(R.id.imgStudent);
 
         txtWebLogin.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,8 +209,7 @@ public class ProfileDashboard extends Fragment {
         // The profile is fetched only when a connection is reported. Otherwise the fields keep
         // their layout defaults.
         if (Utility.isConnectingToInternet(getActivity())) {
-            getProfileDetails getProfileDetails = new getProfileDetails(userId, sid);
-            getProfileDetails.execute();
+            new getProfileDetails(userId, sid).execute();
         } else {
             Toast.makeText(getActivity(), "Check Internet Connection", Toast.LENGTH_SHORT).show();
         }
@@ -284,7 +279,7 @@ public class ProfileDashboard extends Fragment {
 
     private void openCamera(String imageUserId, String strAvatarName) {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        File file = null;
+        File file;
         // If the target file cannot be prepared, the camera is not launched.
         try {
             file = getImageFile(imageUserId);
@@ -293,8 +288,8 @@ public class ProfileDashboard extends Fragment {
             Toast.makeText(getActivity(), "Please take another image", Toast.LENGTH_SHORT).show();
             return;
         }
-        Uri uri = null;
-        if (Build.VERSION.SDK_INT >= 24) {
+        Uri uri;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(getActivity(), "com.eldator.topschool_systel" + ".provider", file);
         } else {
             uri = Uri.fromFile(file);
@@ -314,9 +309,8 @@ public class ProfileDashboard extends Fragment {
      */
     private File getImageFile(String imageUserId) throws IOException {
         String timeStamp = new SimpleDateFormat("ddMMyyyyHHmmss").format(new Date());
-        String imageFileName =  timeStamp;
         File storageDir = new File(Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_DCIM), imageFileName + "Camera");
+                Environment.DIRECTORY_DCIM), timeStamp + "Camera");
         System.out.println(storageDir.getAbsolutePath());
         if (storageDir.exists())
             System.out.println("File exists");
@@ -334,23 +328,19 @@ public class ProfileDashboard extends Fragment {
     @Override
     public void onActivityResult(int requestCode,int resultCode, Intent data) {
         super.onActivityResult(requestCode,resultCode, data);
-        Uri uri = null;
         if (requestCode == CAMERA_ACTION_PICK_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
 
             // currentPhotoPath carries a "file:" prefix, so this parses to a file-scheme uri for
             // the same file the camera wrote. The captured photo is the crop input (cameraUrl) and
             // also the crop output, so cropping overwrites it.
-            uri = Uri.parse(currentPhotoPath);
-            openCropActivity(cameraUrl, uri);
+            openCropActivity(cameraUrl, Uri.parse(currentPhotoPath));
         } else if (requestCode == GALLERY_UPLOAD_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             try {
-                String path = null;
-                File file = null;
                 // The crop output goes to a fresh temp file under Pictures, named from the user id
                 // saved by selectImage.
-                file = FileUtil.getInstance(getActivity()).createImageTempFile(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), strGalleryUid);
+                File file = FileUtil.getInstance(getActivity()).createImageTempFile(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), strGalleryUid);
                 cropPictureUrl = Uri.fromFile(file);
-                path = FileUtil.getRealPathFromURI(getActivity(), data.getData());
+                String path = FileUtil.getRealPathFromURI(getActivity(), data.getData());
 
                 // A missing real path falls back to copying the picture into the media store. If
                 // both lookups give null, new File(null) throws, and the catch below ends the pick
@@ -362,16 +352,16 @@ public class ProfileDashboard extends Fragment {
                 // to the crop app as the picker returned it.
                 if (file.exists()) {
 
-                    if (currentAndroidDeviceVersion > 23) {
-                        Uri cropPictureUrl = FileProvider.getUriForFile(getActivity(), getActivity().getApplicationContext().getPackageName() + ".provider", file);
-                        openCropActivity(cropPictureUrl, this.cropPictureUrl);
+                    if (currentAndroidDeviceVersion > Build.VERSION_CODES.M) {
+                        Uri pictureUri = FileProvider.getUriForFile(getActivity(), getActivity().getApplicationContext().getPackageName() + ".provider", file);
+                        openCropActivity(pictureUri, cropPictureUrl);
                     } else {
-                        Uri cropPictureUrl = Uri.fromFile(file);
-                        openCropActivity(cropPictureUrl, this.cropPictureUrl);
+                        Uri pictureUri = Uri.fromFile(file);
+                        openCropActivity(pictureUri, cropPictureUrl);
                     }
 
                 } else {
-                    openCropActivity(data.getData(), this.cropPictureUrl);
+                    openCropActivity(data.getData(), cropPictureUrl);
                 }
 
             } catch (Exception e) {
@@ -477,10 +467,10 @@ public class ProfileDashboard extends Fragment {
     private void showImage(Uri uri,String picName) {
 
         try {
-            File file = null;
+            File file;
             // From API 19 the uri set by openCropActivity is resolved to a path. Older versions
             // read the camera path directly.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 file = getFile(getActivity(), uri);
             } else {
                 file = new File(Uri.parse(currentPhotoPath).getPath());
@@ -498,20 +488,17 @@ public class ProfileDashboard extends Fragment {
                 imgFather.setImageBitmap(bitmap);
 
                 strImagePath = file.toString();
-                uploadStudProfilePic uploadStudentProPic = new uploadStudProfilePic(userId,sid,strImagePath,strAvatarName);
-                uploadStudentProPic.execute();
+                new uploadStudProfilePic(userId,sid,strImagePath,strAvatarName).execute();
             }
             else if (picName.equalsIgnoreCase("Mother")){
                 imgMother.setImageBitmap(bitmap);
                 strImagePath = file.toString();
-                uploadStudProfilePic uploadStudentProPic = new uploadStudProfilePic(userId,sid,strImagePath,strAvatarName);
-                uploadStudentProPic.execute();
+                new uploadStudProfilePic(userId,sid,strImagePath,strAvatarName).execute();
             }
             else if (picName.equalsIgnoreCase("Student")){
                 imgStudent.setImageBitmap(bitmap);
                 strImagePath = file.toString();
-                uploadStudProfilePic uploadStudentProPic = new uploadStudProfilePic(userId,sid,strImagePath,strAvatarName);
-                uploadStudentProPic.execute();
+                new uploadStudProfilePic(userId,sid,strImagePath,strAvatarName).execute();
             }
 
         } catch (Exception e) {
@@ -536,7 +523,7 @@ public class ProfileDashboard extends Fragment {
 
     // Resolves a document, content or file uri to a local file path, or null if it can't be resolved
     public static String getPath(Context context, Uri uri) {
-        if (Build.VERSION.SDK_INT >= 19 && DocumentsContract.isDocumentUri(context, uri)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && DocumentsContract.isDocumentUri(context, uri)) {
             if (FileUtil.isExternalStorageDocument(uri)) {
                 // Document ids look like "primary:DCIM/a.jpg". This splits into "primary" and
                 // "DCIM/a.jpg", giving <external root>/DCIM/a.jpg. Volumes other than primary fall
