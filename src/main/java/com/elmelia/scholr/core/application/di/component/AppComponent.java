@@ -54,7 +54,7 @@ public interface AppComponent {
     // Members injection follows the declared parameter type. An Activity passed here only gets
     // injections declared on Activity and its supertypes, never fields added by a subclass such as
     // HomeActivity.
-    void injectAppContext(Activity homeActivity);
+    void injectAppContext(Activity activity);
 
     // Dagger resolves these overloads at the call site by static type. Callers must pass the
     // concrete class, or the fields of the subclass are skipped. A new screen with @Inject fields
@@ -63,9 +63,9 @@ public interface AppComponent {
 
     void doInjection(KYCFragment kycFragment);
 
-    void doInjection(KYCViewFragment kycFragment);
+    void doInjection(KYCViewFragment kycViewFragment);
 
-    void doInjection(QuizHomeFragment kycFragment);
+    void doInjection(QuizHomeFragment quizHomeFragment);
 
     void doInjection(TransactionsFragment transactionsFragment);
 
@@ -93,17 +93,17 @@ public interface AppComponent {
 
     void doInjection(PrivacyPolicyFragment privacyPolicyFragment);
 
-    void doInjection(FriendsLeaderBoardFragment FragmentReference);
+    void doInjection(FriendsLeaderBoardFragment friendsLeaderBoardFragment);
 
-    void doInjection(FriendsLeaderBoardAddFragment FragmentReference);
+    void doInjection(FriendsLeaderBoardAddFragment friendsLeaderBoardAddFragment);
 
-    void doInjection(FriendRequestListDialogFragment FragmentReference);
+    void doInjection(FriendRequestListDialogFragment friendRequestListDialogFragment);
 
-    void doInjection(QuizHomeNewFragment FragmentReference);
+    void doInjection(QuizHomeNewFragment quizHomeNewFragment);
 
-    void doInjection(MainQuizHomeFragment FragmentReference);
+    void doInjection(MainQuizHomeFragment mainQuizHomeFragment);
 
-    void doInjection(FriendsLeaderBoardListFragment FragmentReference);
+    void doInjection(FriendsLeaderBoardListFragment friendsLeaderBoardListFragment);
 
     void doInjection(StudentProfileFragment studentProfileFragment);
 
@@ -114,21 +114,21 @@ public interface AppComponent {
     // fragments are shared with all other screens for as long as the component lives.
     void doInjection(UserProfileActivity userProfileActivity);
 
-    void doInjection(MyClassroomFragment userProfileActivity);
+    void doInjection(MyClassroomFragment myClassroomFragment);
 
-    void doInjection(SelectYourMessageDialogFragment selectYourAppointmentDialogFragment);
+    void doInjection(SelectYourMessageDialogFragment selectYourMessageDialogFragment);
 
-    void doInjection(SelectYourAppointmentDialogFragment selectYourMessageDialogFragment);
+    void doInjection(SelectYourAppointmentDialogFragment selectYourAppointmentDialogFragment);
 
     void doInjection(TeacherProfileFragment teacherProfileFragment);
 
     void doInjection(TeacherInfoFragment teacherInfoFragment);
 
-    void doInjection(TeacherKycFragment teacherInfoFragment);
+    void doInjection(TeacherKycFragment teacherKycFragment);
 
     void doInjection(TeacherSaveDetailFragment teacherSaveDetailFragment);
 
-    void doInjection(FriendsInviteBoardFragment FragmentReference);
+    void doInjection(FriendsInviteBoardFragment friendsInviteBoardFragment);
 
     void doInjection(ConsgratuationLessScoreDialog consgratuationLessScoreDialog);
 
